@@ -22,7 +22,8 @@ import org.json.JSONObject;
 
 public class WebServices {
 
-	static String postURL = "http://172.16.3.128/nps_v3/api/index.php?";
+	// The system property newwonderla.server points the app at another server.
+	static String postURL = System.getProperty("newwonderla.server", "http://172.16.3.128/nps_v3/api/index.php?");
 	static String response = null;
 	static String str;
 	static String stat;
