@@ -10,12 +10,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import welvono.newwonderla.R;
 import welvono.newwonderla.Utilities.AppUtils;
 import welvono.newwonderla.Utilities.Utilities;
 
 /**
- * Base for the one-question comment screens: shows the subclass's question for the stored language and band, saves the answer and moves on to Canwecantactyou_Fragment.
+ * Base for the one-question comment screens: shows the subclass's question for the stored
+ * language and band, saves the answer and moves on to Canwecantactyou_Fragment.
  */
 public abstract class CommentQuestionFragment extends Fragment {
     TextView tv_qstn,btn_submit,tv_exit;
@@ -24,10 +27,10 @@ public abstract class CommentQuestionFragment extends Fragment {
     String langid="", qtype="";
 
     /**
-     * Returns the question texts for bands "1", "2" and "3", in that order, for language ids "1"
-     * to "6", or null for any other id.
+     * The question texts for bands "1", "2" and "3", one array per language id "1" to "6", in
+     * that order.
      */
-    protected abstract String[] getQuestions(String langid);
+    protected abstract String[][] getQuestions();
 
     /**
      * Stores the answer in the subject's AppUtils field for the band. An unknown band stores
@@ -52,11 +55,12 @@ public abstract class CommentQuestionFragment extends Fragment {
     private void callmethodfordatabasedonlang(){
         langid = utils.getQlanguageid();
         qtype=utils.getQtype();
-        String[] questions=getQuestions(langid);
-        if(questions==null)
+        int language=Arrays.asList("1","2","3","4","5","6").indexOf(langid);
+        if(language<0)
         {
             return;
         }
+        String[] questions=getQuestions()[language];
         if(qtype.equals("1"))
         {
             tv_qstn.setText(questions[0]);

@@ -24,7 +24,8 @@ import welvono.newwonderla.database.DatabaseHelperfor_feedback;
 import welvono.newwonderla.model.Feedback_Model;
 
 /**
- * Takes the complaint text, saves the complaint as one feedback row and moves on to ComplaintSuccessFragment.
+ * Takes the complaint text, saves the complaint as one feedback row and moves on to
+ * ComplaintSuccessFragment.
  */
 public class ComplaintNextFragment extends Fragment {
     TextView tv_qstn,btn_submit,tv_exit;

@@ -26,32 +26,8 @@ public class ExpReasuatauratFragment extends CommentQuestionFragment {
             "உணவகங்களில் உங்கள் அனுபவத்தில் நீங்கள் மிகவும் விரும்பியது எது?"};
 
     @Override
-    protected String[] getQuestions(String langid) {
-        if(langid.equals("1"))
-        {
-            return engrestaurant;
-        }
-        else if(langid.equals("2"))
-        {
-            return hinrestaurant;
-        }
-        else if(langid.equals("3"))
-        {
-            return kanrestaurant;
-        }
-        else if(langid.equals("4"))
-        {
-            return malrestaurant;
-        }
-        else if(langid.equals("5"))
-        {
-            return telrestaurant;
-        }
-        else if(langid.equals("6"))
-        {
-            return tamrestaurant;
-        }
-        return null;
+    protected String[][] getQuestions() {
+        return new String[][]{engrestaurant, hinrestaurant, kanrestaurant, malrestaurant, telrestaurant, tamrestaurant};
     }
 
     @Override

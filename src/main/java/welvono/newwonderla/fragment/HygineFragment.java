@@ -26,32 +26,8 @@ public class HygineFragment extends CommentQuestionFragment {
             "பார்க்கின் சுத்தம் மற்றும் சுகாதாரத்தில் நீங்கள் மிகவும் விரும்பியது எது?"};
 
     @Override
-    protected String[] getQuestions(String langid) {
-        if(langid.equals("1"))
-        {
-            return enghygine;
-        }
-        else if(langid.equals("2"))
-        {
-            return hinhygine;
-        }
-        else if(langid.equals("3"))
-        {
-            return kanhygine;
-        }
-        else if(langid.equals("4"))
-        {
-            return malhygine;
-        }
-        else if(langid.equals("5"))
-        {
-            return telhygine;
-        }
-        else if(langid.equals("6"))
-        {
-            return tamhygine;
-        }
-        return null;
+    protected String[][] getQuestions() {
+        return new String[][]{enghygine, hinhygine, kanhygine, malhygine, telhygine, tamhygine};
     }
 
     @Override

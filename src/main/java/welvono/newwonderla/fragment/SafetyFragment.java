@@ -26,32 +26,8 @@ public class SafetyFragment extends CommentQuestionFragment {
             "பார்க்கின் பாதுகாப்பில் நீங்கள் மிகவும் விரும்பியது எது?"};
 
     @Override
-    protected String[] getQuestions(String langid) {
-        if(langid.equals("1"))
-        {
-            return engsafety;
-        }
-        else if(langid.equals("2"))
-        {
-            return hinsafety;
-        }
-        else if(langid.equals("3"))
-        {
-            return kansafety;
-        }
-        else if(langid.equals("4"))
-        {
-            return malsafety;
-        }
-        else if(langid.equals("5"))
-        {
-            return telsafety;
-        }
-        else if(langid.equals("6"))
-        {
-            return tamsafety;
-        }
-        return null;
+    protected String[][] getQuestions() {
+        return new String[][]{engsafety, hinsafety, kansafety, malsafety, telsafety, tamsafety};
     }
 
     @Override

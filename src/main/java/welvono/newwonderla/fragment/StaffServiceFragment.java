@@ -26,32 +26,8 @@ public class StaffServiceFragment extends CommentQuestionFragment {
             "பணியாளர்களின் சேவையில் நீங்கள் மிகவும் விரும்பியது எது?"};
 
     @Override
-    protected String[] getQuestions(String langid) {
-        if(langid.equals("1"))
-        {
-            return engstaff;
-        }
-        else if(langid.equals("2"))
-        {
-            return hinstaff;
-        }
-        else if(langid.equals("3"))
-        {
-            return kanstaff;
-        }
-        else if(langid.equals("4"))
-        {
-            return malstaff;
-        }
-        else if(langid.equals("5"))
-        {
-            return telstaff;
-        }
-        else if(langid.equals("6"))
-        {
-            return tamstaff;
-        }
-        return null;
+    protected String[][] getQuestions() {
+        return new String[][]{engstaff, hinstaff, kanstaff, malstaff, telstaff, tamstaff};
     }
 
     @Override

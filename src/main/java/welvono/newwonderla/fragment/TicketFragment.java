@@ -26,32 +26,8 @@ public class TicketFragment extends CommentQuestionFragment {
             "டிக்கெட் வழங்குதல் மற்றும் நுழைவில் நீங்கள் மிகவும் விரும்பியது எது?"};
 
     @Override
-    protected String[] getQuestions(String langid) {
-        if(langid.equals("1"))
-        {
-            return engticket;
-        }
-        else if(langid.equals("2"))
-        {
-            return hinticket;
-        }
-        else if(langid.equals("3"))
-        {
-            return kanticket;
-        }
-        else if(langid.equals("4"))
-        {
-            return malticket;
-        }
-        else if(langid.equals("5"))
-        {
-            return telticket;
-        }
-        else if(langid.equals("6"))
-        {
-            return tamticket;
-        }
-        return null;
+    protected String[][] getQuestions() {
+        return new String[][]{engticket, hinticket, kanticket, malticket, telticket, tamticket};
     }
 
     @Override

@@ -1,0 +1,88 @@
+package welvono.newwonderla.fragment;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import feedbackserver.FeedbackServer;
+import welvono.newwonderla.R;
+import welvono.newwonderla.TestData;
+import welvono.newwonderla.Utilities.AppUtils;
+import welvono.newwonderla.activity.MainActivity;
+import welvono.newwonderla.database.DatabaseHelperFor_UserMasterView;
+import welvono.newwonderla.database.DatabaseHelperfor_feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class VisitorsFragmentTest {
+    private FeedbackServer server;
+    private MainActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestData.server();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        home = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private void upload() {
+        home.findViewById(R.id.tv_upload_data_home_activity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void uploadPostsEveryRowThenClearsThemAndReloadsTheStaffList() throws Exception {
+        Context context = home;
+        AppUtils utils = new AppUtils(context);
+        utils.setLoginuserid("1001");
+        utils.setLoginusername("staff1");
+        String first = "u" + System.nanoTime();
+        DatabaseHelperfor_feedback.addfeedback(context, TestData.row(first, 5, "too crowded", 100, first + "-1"));
+        DatabaseHelperfor_feedback.addfeedback(context, TestData.row(first, 89, "Complaint", 100, first + "-2"));
+
+        upload();
+
+        List<String> ids = new ArrayList<>();
+        for (JSONObject row : server.rows()) {
+            if (row.getString("q100").startsWith(first)) {
+                ids.add(row.getString("q100"));
+                assertEquals("1001", row.getString("appuser"));
+            }
+        }
+        assertEquals(List.of(first + "-1", first + "-2"), ids);
+        assertFalse(DatabaseHelperfor_feedback.checktableempty(context));
+        assertEquals("1001", DatabaseHelperFor_UserMasterView.checkforuserexist(context, "staff1", "park123"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Data Transferred Successfully", ((TextView) dialog.findViewById(R.id.errormsg)).getText().toString());
+    }
+
+    @Test
+    public void uploadNeedsASignInAndSavedRows() {
+        upload();
+        assertEquals("Please login to perform this action", ShadowToast.getTextOfLatestToast());
+
+        AppUtils utils = new AppUtils(home);
+        utils.setLoginuserid("1001");
+        utils.setLoginusername("staff1");
+        upload();
+        assertEquals("No records found", ShadowToast.getTextOfLatestToast());
+    }
+}
