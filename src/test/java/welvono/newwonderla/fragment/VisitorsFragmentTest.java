@@ -22,7 +22,10 @@ import feedbackserver.FeedbackServer;
 import welvono.newwonderla.R;
 import welvono.newwonderla.TestData;
 import welvono.newwonderla.Utilities.AppUtils;
+import welvono.newwonderla.activity.ComplaintActivity;
+import welvono.newwonderla.activity.FeedBackActivity;
 import welvono.newwonderla.activity.MainActivity;
+import welvono.newwonderla.activity.Setting_Activity;
 import welvono.newwonderla.database.DatabaseHelperFor_UserMasterView;
 import welvono.newwonderla.database.DatabaseHelperfor_feedback;
 
@@ -72,6 +75,16 @@ public class VisitorsFragmentTest {
         assertEquals("1001", DatabaseHelperFor_UserMasterView.checkforuserexist(context, "staff1", "park123"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Data Transferred Successfully", ((TextView) dialog.findViewById(R.id.errormsg)).getText().toString());
+    }
+
+    @Test
+    public void homeButtonsOpenFeedbackComplaintsAndSignIn() {
+        int[] buttons = {R.id.tv_feedback_home_activity, R.id.tv_complaints_home_activity, R.id.tv_get_data_home_activity};
+        Class<?>[] screens = {FeedBackActivity.class, ComplaintActivity.class, Setting_Activity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
