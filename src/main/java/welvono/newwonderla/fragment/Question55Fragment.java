@@ -88,12 +88,12 @@ public class Question55Fragment extends Fragment
      * least four. Only the question text is translated; the three labels are the same English
      * strings in every array.
      */
-    String[] english={"How would you rate us on experience at the rides (wait time,assistance,thrill/fun etc.)?","Not at all likely","Somwwhat likely", "Very likely"};
-    String[] hindi={"आप राइड पर अनुभवों पर हमें कैसे रेट करेंगे (समय, सहायता, रोमांच / मनोरंजन, आदि का इंतजार करें)?","Not at all likely","Somwwhat likely", "Very likely"};
-    String[] kannada={"ರೈಡ್ಗಳಲ್ಲಿನ ನಿಮ್ಮ ಅನುಭವಗಳು ಹೇಗಿತ್ತು? (ಕಾಯುವ ಸಮಯ, ರೋಮಾಂಚನ, ಸಹಾಯ, ವಿನೋದ ಇತ್ಯಾದಿ)?","Not at all likely","Somwwhat likely","Very likely"};
-    String[] malayalam={"സവാരികളുടെ അനുഭവത്തിൽ (കാത്തിരിപ്പ് സമയം, സഹായം, ആവേശം/തമാശ, മുതലായവ) താങ്കൾ എങ്ങനെ റെയ്റ്റ് ചെയ്യും?","Not at all likely","Somwwhat likely","Very likely"};
-    String[] telungu={"రైడ్స్ అనుభవంపై మీరు మాకు ఏ రేటింగ్ ఇస్తారు (వేచి ఉండు సమయం, రోమాంచితం/వినోదం మొదలైనవి)?","Not at all likely","Somwwhat likely","Very likely"};
-    String[] tamil={"எங்களின் ரைடுகளில் தங்களுடைய அனுபவத்தை எப்படி மதிப்பிடுவீர்கள் ( காத்திருக்கும் நேரம், உதவிகள், சிலிர்ப்பு/ குதூகலம் போன்றவை)?","Not at all likely","Somwwhat likely","Very likely"};
+    String[] english={"How would you rate us on experience at the rides (wait time,assistance,thrill/fun etc.)?","Not at all likely","Somewhat likely", "Very likely"};
+    String[] hindi={"आप राइड पर अनुभवों पर हमें कैसे रेट करेंगे (समय, सहायता, रोमांच / मनोरंजन, आदि का इंतजार करें)?","Not at all likely","Somewhat likely", "Very likely"};
+    String[] kannada={"ರೈಡ್ಗಳಲ್ಲಿನ ನಿಮ್ಮ ಅನುಭವಗಳು ಹೇಗಿತ್ತು? (ಕಾಯುವ ಸಮಯ, ರೋಮಾಂಚನ, ಸಹಾಯ, ವಿನೋದ ಇತ್ಯಾದಿ)?","Not at all likely","Somewhat likely","Very likely"};
+    String[] malayalam={"സവാരികളുടെ അനുഭവത്തിൽ (കാത്തിരിപ്പ് സമയം, സഹായം, ആവേശം/തമാശ, മുതലായവ) താങ്കൾ എങ്ങനെ റെയ്റ്റ് ചെയ്യും?","Not at all likely","Somewhat likely","Very likely"};
+    String[] telungu={"రైడ్స్ అనుభవంపై మీరు మాకు ఏ రేటింగ్ ఇస్తారు (వేచి ఉండు సమయం, రోమాంచితం/వినోదం మొదలైనవి)?","Not at all likely","Somewhat likely","Very likely"};
+    String[] tamil={"எங்களின் ரைடுகளில் தங்களுடைய அனுபவத்தை எப்படி மதிப்பிடுவீர்கள் ( காத்திருக்கும் நேரம், உதவிகள், சிலிர்ப்பு/ குதூகலம் போன்றவை)?","Not at all likely","Somewhat likely","Very likely"};
 
     @Nullable
     @Override

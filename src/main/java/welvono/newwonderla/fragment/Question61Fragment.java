@@ -61,16 +61,16 @@ public class Question61Fragment extends Fragment{
      * the question slot is translated here; the three scale labels are identical in every array.
      */
     String english[] = {"How would you rate us on Staff Service (courtesy,knowledge,helpfulness etc.)?",
-            "Not at all likely", "Somwwhat likely", "Very likely"};
-    String hindi[] = {"आप हमें स्टाफ सेवा (सौजन्य, ज्ञान, सहायकता, आदि) पर कैसे रेट करेंगे?","Not at all likely", "Somwwhat likely", "Very likely"};
+            "Not at all likely", "Somewhat likely", "Very likely"};
+    String hindi[] = {"आप हमें स्टाफ सेवा (सौजन्य, ज्ञान, सहायकता, आदि) पर कैसे रेट करेंगे?","Not at all likely", "Somewhat likely", "Very likely"};
     String kannada[] = {"ನೀವು ಸಿಬ್ಬಂದಿಗಳ ಸೇವೆ(ಸೌಜನ್ಯ, ಜ್ಞಾನ, ಸಹಾಯಕತೆ, ಇತ್ಯಾದಿ)ಬಗ್ಗೆ ನಮಗೆ ಹೇಗೆ ರೇಟ್ ಮಾಡುತ್ತೀರಿ?",
-            "Not at all likely", "Somwwhat likely", "Very likely"};
+            "Not at all likely", "Somewhat likely", "Very likely"};
     String malayalam[] = {"ജീവനക്കാരുടെ സേവനത്തിൽ (മര്യാദ, അറിവ്, സഹായമനസ്കത, മുതലായവ) താങ്കൾ എങ്ങനെ റെയ്റ്റ് ചെയ്യും?",
-            "Not at all likely", "Somwwhat likely", "Very likely"};
+            "Not at all likely", "Somewhat likely", "Very likely"};
     String telungu[] = {"సిబ్బంది సర్వీస్ పై మాకు మీరు ఏ రేటింగ్ ఇస్తారు (మర్యాద, పరిజ్ఞానము, సహాయపడుట, మొదలైనవి)?",
-            "Not at all likely", "Somwwhat likely", "Very likely"};
+            "Not at all likely", "Somewhat likely", "Very likely"};
     String tamil[] = {"பணியாளர்களின் சேவை (மரியாதை, அறிவு, உதவி, முதலியன) மீது நீங்கள் எவ்வாறு மதிப்பிடுவீர்கள்?",
-            "Not at all likely", "Somwwhat likely", "Very likely"};
+            "Not at all likely", "Somewhat likely", "Very likely"};
 
     @Nullable
     @Override
