@@ -147,10 +147,6 @@ public class Question52Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "1";
-                // Each option click also overwrites the value read back as q16number when the
-                // survey is saved from the exit dialog. So a rating picked here replaces any
-                // earlier Q16 answer in the stored feedback row.
-                utils.setQ16likerecomend(value);
                 imgone.setVisibility(View.VISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -168,7 +164,6 @@ public class Question52Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "2";
-                utils.setQ16likerecomend(value);
                 imgtwo.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -186,7 +181,6 @@ public class Question52Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "3";
-                utils.setQ16likerecomend(value);
                 imgthree.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -204,7 +198,6 @@ public class Question52Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "4";
-                utils.setQ16likerecomend(value);
                 imgfour.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -222,7 +215,6 @@ public class Question52Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "5";
-                utils.setQ16likerecomend(value);
                 imgfive.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -240,7 +232,6 @@ public class Question52Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "6";
-                utils.setQ16likerecomend(value);
                 imgsix.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -258,7 +249,6 @@ public class Question52Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "7";
-                utils.setQ16likerecomend(value);
                 imgseven.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -276,7 +266,6 @@ public class Question52Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "8";
-                utils.setQ16likerecomend(value);
                 imgeight.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -294,7 +283,6 @@ public class Question52Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "9";
-                utils.setQ16likerecomend(value);
                 imgnine.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -312,7 +300,6 @@ public class Question52Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "10";
-                utils.setQ16likerecomend(value);
                 imgten.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);

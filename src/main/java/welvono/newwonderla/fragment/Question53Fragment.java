@@ -148,10 +148,7 @@ public class Question53Fragment extends Fragment {
         txtone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each option tap also writes the rating right away through setQ16likerecomend.
-                // That happens before Next is pressed, and it overwrites that slot on every tap.
                 value = "1";
-                utils.setQ16likerecomend(value);
                 // Exactly one marker image is shown at a time. Every handler hides the other nine
                 // and the slider, so a new option must be added to all ten handlers.
                 imgone.setVisibility(View.VISIBLE);
@@ -173,7 +170,6 @@ public class Question53Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "2";
-                utils.setQ16likerecomend(value);
                 imgtwo.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -192,7 +188,6 @@ public class Question53Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "3";
-                utils.setQ16likerecomend(value);
                 imgthree.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -210,7 +205,6 @@ public class Question53Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "4";
-                utils.setQ16likerecomend(value);
                 imgfour.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -228,7 +222,6 @@ public class Question53Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "5";
-                utils.setQ16likerecomend(value);
                 imgfive.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -246,7 +239,6 @@ public class Question53Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "6";
-                utils.setQ16likerecomend(value);
                 imgsix.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -264,7 +256,6 @@ public class Question53Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "7";
-                utils.setQ16likerecomend(value);
                 imgseven.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -282,7 +273,6 @@ public class Question53Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "8";
-                utils.setQ16likerecomend(value);
                 imgeight.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -300,7 +290,6 @@ public class Question53Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "9";
-                utils.setQ16likerecomend(value);
                 imgnine.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -318,7 +307,6 @@ public class Question53Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "10";
-                utils.setQ16likerecomend(value);
                 imgten.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);

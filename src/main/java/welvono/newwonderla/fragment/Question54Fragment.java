@@ -171,10 +171,6 @@ public class Question54Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "1";
-                // Every tap also writes the value through setQ16likerecomend at once, before Next
-                // is pressed; the value for this question is stored separately when Next is
-                // pressed.
-                utils.setQ16likerecomend(value);
                 imgone.setVisibility(View.VISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -193,7 +189,6 @@ public class Question54Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "2";
-                utils.setQ16likerecomend(value);
                 imgtwo.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -213,7 +208,6 @@ public class Question54Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "3";
-                utils.setQ16likerecomend(value);
                 imgthree.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -232,7 +226,6 @@ public class Question54Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "4";
-                utils.setQ16likerecomend(value);
                 imgfour.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -251,7 +244,6 @@ public class Question54Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "5";
-                utils.setQ16likerecomend(value);
                 imgfive.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -270,7 +262,6 @@ public class Question54Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "6";
-                utils.setQ16likerecomend(value);
                 imgsix.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -289,7 +280,6 @@ public class Question54Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "7";
-                utils.setQ16likerecomend(value);
                 imgseven.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -308,7 +298,6 @@ public class Question54Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "8";
-                utils.setQ16likerecomend(value);
                 imgeight.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -327,7 +316,6 @@ public class Question54Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "9";
-                utils.setQ16likerecomend(value);
                 imgnine.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -346,7 +334,6 @@ public class Question54Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "10";
-                utils.setQ16likerecomend(value);
                 imgten.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);

@@ -146,9 +146,6 @@ public class Question57Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value="1";
-                // The tapped number is also written through setQ16likerecomend, on every tap,
-                // before Next is pressed.
-                utils.setQ16likerecomend(value);
                 imgone.setVisibility(View.VISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -166,7 +163,6 @@ public class Question57Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value="2";
-                utils.setQ16likerecomend(value);
                 imgtwo.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -184,7 +180,6 @@ public class Question57Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value="3";
-                utils.setQ16likerecomend(value);
                 imgthree.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -202,7 +197,6 @@ public class Question57Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value="4";
-                utils.setQ16likerecomend(value);
                 imgfour.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -220,7 +214,6 @@ public class Question57Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value="5";
-                utils.setQ16likerecomend(value);
                 imgfive.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -238,7 +231,6 @@ public class Question57Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value="6";
-                utils.setQ16likerecomend(value);
                 imgsix.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -256,7 +248,6 @@ public class Question57Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value="7";
-                utils.setQ16likerecomend(value);
                 imgseven.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -274,7 +265,6 @@ public class Question57Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value="8";
-                utils.setQ16likerecomend(value);
                 imgeight.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -292,7 +282,6 @@ public class Question57Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value="9";
-                utils.setQ16likerecomend(value);
                 imgnine.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -312,7 +301,6 @@ public class Question57Fragment extends Fragment {
                 // "10" is the top of the scale. value is a String, so comparisons elsewhere are
                 // text matches, not numeric ones.
                 value="10";
-                utils.setQ16likerecomend(value);
                 imgten.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);

@@ -173,7 +173,6 @@ public class Question59Fragment extends Fragment {
                 // Tapping another option replaces this value, so only the last tap counts when
                 // Next is pressed.
                 value = "1";
-                utils.setQ16likerecomend(value);
                 imgone.setVisibility(View.VISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -197,7 +196,6 @@ public class Question59Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "2";
-                utils.setQ16likerecomend(value);
                 imgtwo.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -222,7 +220,6 @@ public class Question59Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "3";
-                utils.setQ16likerecomend(value);
                 imgthree.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -246,7 +243,6 @@ public class Question59Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "4";
-                utils.setQ16likerecomend(value);
                 imgfour.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -267,7 +263,6 @@ public class Question59Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "5";
-                utils.setQ16likerecomend(value);
                 imgfive.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -288,7 +283,6 @@ public class Question59Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "6";
-                utils.setQ16likerecomend(value);
                 imgsix.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -309,7 +303,6 @@ public class Question59Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "7";
-                utils.setQ16likerecomend(value);
                 imgseven.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -329,7 +322,6 @@ public class Question59Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "8";
-                utils.setQ16likerecomend(value);
                 imgeight.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -349,7 +341,6 @@ public class Question59Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 value = "9";
-                utils.setQ16likerecomend(value);
                 imgnine.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -372,7 +363,6 @@ public class Question59Fragment extends Fragment {
                 // This is the only option whose value has two characters; value is a String, so
                 // "10" is stored the same way as the others.
                 value = "10";
-                utils.setQ16likerecomend(value);
                 imgten.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);

@@ -183,14 +183,11 @@ public class Question61Fragment extends Fragment{
             }
         });
         // The ten option handlers follow one pattern. Each records its score from "1" to "10",
-        // saves it at once, shows only its own marker image, and hides the slider image. Exactly
-        // one marker is visible after any tap.
+        // shows only its own marker image, and hides the slider image. Exactly one marker is
+        // visible after any tap.
         txtone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The score is stored the moment a tile is tapped, not only when Next is pressed.
-                // Leaving the screen therefore still keeps the last tap.
                 value = "1";
-                utils.setQ16likerecomend(value);
                 imgone.setVisibility(View.VISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -208,7 +205,6 @@ public class Question61Fragment extends Fragment{
         txttwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 value = "2";
-                utils.setQ16likerecomend(value);
                 imgtwo.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgthree.setVisibility(View.INVISIBLE);
@@ -226,7 +222,6 @@ public class Question61Fragment extends Fragment{
         txtthree.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 value = "3";
-                utils.setQ16likerecomend(value);
                 imgthree.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -244,7 +239,6 @@ public class Question61Fragment extends Fragment{
         txtfour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 value = "4";
-                utils.setQ16likerecomend(value);
                 imgfour.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -262,7 +256,6 @@ public class Question61Fragment extends Fragment{
         txtfive.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 value = "5";
-                utils.setQ16likerecomend(value);
                 imgfive.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -280,7 +273,6 @@ public class Question61Fragment extends Fragment{
         txtsix.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 value = "6";
-                utils.setQ16likerecomend(value);
                 imgsix.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -298,7 +290,6 @@ public class Question61Fragment extends Fragment{
         txtseven.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 value = "7";
-                utils.setQ16likerecomend(value);
                 imgseven.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -316,7 +307,6 @@ public class Question61Fragment extends Fragment{
         txteight.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 value = "8";
-                utils.setQ16likerecomend(value);
                 imgeight.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -334,7 +324,6 @@ public class Question61Fragment extends Fragment{
         txtnine.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 value = "9";
-                utils.setQ16likerecomend(value);
                 imgnine.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);
@@ -354,7 +343,6 @@ public class Question61Fragment extends Fragment{
         txtten.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 value = "10";
-                utils.setQ16likerecomend(value);
                 imgten.setVisibility(View.VISIBLE);
                 imgone.setVisibility(View.INVISIBLE);
                 imgtwo.setVisibility(View.INVISIBLE);

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import welvono.newwonderla.R;
 import welvono.newwonderla.Utilities.AppUtils;
+import welvono.newwonderla.activity.AreaActivity;
 import welvono.newwonderla.activity.FeedBackActivity;
 import welvono.newwonderla.database.DatabaseHelperfor_feedback;
 import welvono.newwonderla.model.Feedback_Model;
@@ -64,6 +66,52 @@ public class FeedbackSurveyTest {
         assertEquals("3", rows.get(0).getQ16());
         assertEquals("Queue at the counter was too long", rows.get(0).getQ38());
         assertTrue(screen() instanceof FinishFragment);
+    }
+
+    @Test
+    public void continuingThroughTheLongSurveyKeepsTheRecommendationAndSavesOneRow() {
+        walkToDetailScreen(R.id.rl_english, R.id.tv_option_8, R.id.feedback_a);
+        this.<EditText>view(R.id.et_feedback).setText("Queue at the counter was too long");
+        click(R.id.tv_submit_complaint);
+        click(R.id.tv_yes);
+        click(R.id.txtfeeback_next);
+        click(R.id.tv_continue);
+        this.<EditText>view(R.id.confirm_email_et).setText("asha.menon@example.com");
+        click(R.id.tv_next_confirm_email_mob);
+
+        String[] ratings = {"9", "6", "9", "6", "9", "6", "9", "6", "9", "6", "9"};
+        for (String rating : ratings) {
+            click(activity.getResources().getIdentifier("tv_option_" + rating, "id", activity.getPackageName()));
+            click(R.id.feeback1_rating_submit_tv);
+        }
+        this.<EditText>view(R.id.et_feedback).setText("More shade near the wave pool");
+        click(R.id.tv_submit_complaint);
+        click(R.id.feedback_c);
+        click(R.id.feeback_nxt);
+        click(R.id.feedback_g);
+        click(R.id.feeback_nxt);
+        for (int facilityScreen = 0; facilityScreen < 2; facilityScreen++) {
+            for (int row : new int[] {R.id.famliar_1_knew_rb, R.id.famliar_2_knew_rb, R.id.famliar_3_knew_rb,
+                    R.id.famliar_4_knew_rb, R.id.famliar_5_knew_rb, R.id.famliar_6_knew_rb}) {
+                click(row);
+            }
+            click(R.id.familiar_next_tv);
+        }
+        click(R.id.feedback_b);
+        click(R.id.feeback_fin);
+        assertTrue(screen() instanceof FeedbackFinishFragment);
+
+        List<Feedback_Model> rows = DatabaseHelperfor_feedback.getfeedbackdata(activity);
+        assertEquals(1, rows.size());
+        Feedback_Model row = rows.get(0);
+        assertEquals("8", row.getQ16());
+        assertEquals(Arrays.asList(ratings), Arrays.asList(row.getQ51(), row.getQ52(), row.getQ53(), row.getQ54(),
+                row.getQ55(), row.getQ56(), row.getQ57(), row.getQ58(), row.getQ59(), row.getQ60(), row.getQ61()));
+        assertEquals("More shade near the wave pool", row.getQ62());
+
+        click(R.id.tv_finish);
+        assertEquals(AreaActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
