@@ -111,7 +111,6 @@ public class BasedonExperience_FeedFragment extends Fragment {
                 if (value.equals("0")) {
                     Toast.makeText(getActivity(), "Please select your choice", Toast.LENGTH_LONG).show();
                 } else {
-                    new AppUtils(getActivity()).setQ16likerecomend(value);
                     WheredoyouthinkFragment fragment = new WheredoyouthinkFragment();
                     Utilities.getInstance(getActivity()).changefeedbackfragment(fragment, "WheredoyouthinkFragment", getActivity());
                 }

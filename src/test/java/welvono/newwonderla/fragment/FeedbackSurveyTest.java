@@ -81,7 +81,7 @@ public class FeedbackSurveyTest {
 
         String[] ratings = {"9", "6", "9", "6", "9", "6", "9", "6", "9", "6", "9"};
         for (String rating : ratings) {
-            click(activity.getResources().getIdentifier("tv_option_" + rating, "id", activity.getPackageName()));
+            click(rating.equals("9") ? R.id.tv_option_9 : R.id.tv_option_6);
             click(R.id.feeback1_rating_submit_tv);
         }
         this.<EditText>view(R.id.et_feedback).setText("More shade near the wave pool");
