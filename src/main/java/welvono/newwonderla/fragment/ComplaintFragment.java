@@ -35,7 +35,7 @@ public class ComplaintFragment extends Fragment {
     public static Dialog dialog;
     /**
      * Static views rebound on each callproffession call; they hold on to the last dialog's views
-     * after it closes.
+     * after it closes, until the fragment's view is destroyed.
      */
     static LinearLayout linear_business, linear_gsalasried, linear_homemaker, linear_nowking, linear_psalasried, linear_student;
     static RadioButton rb_business,rb_gsalasried,rb_homemaker,rb_nowking,rb_psalasried,rb_student;
@@ -56,6 +56,17 @@ public class ComplaintFragment extends Fragment {
         utils = new AppUtils(getActivity());
         initLiseners();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        linear_business = linear_gsalasried = linear_homemaker = linear_nowking = linear_psalasried = linear_student = null;
+        rb_business = rb_gsalasried = rb_homemaker = rb_nowking = rb_psalasried = rb_student = null;
+        super.onDestroyView();
     }
 
 
