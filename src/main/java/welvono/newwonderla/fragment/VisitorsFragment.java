@@ -480,6 +480,7 @@ public class VisitorsFragment extends Fragment
         }
         @Override
         protected String doInBackground(String... params) {
+            parserResp = null;
             try {
                 if(NetworkInformation.isNetworkAvailable(getActivity()))
                 {
@@ -525,7 +526,7 @@ public class VisitorsFragment extends Fragment
 
         @Override
         protected void onPostExecute(String result) {
-            // When parserResp is null, no branch dismisses the progress dialog.
+            // When parserResp is null, the progress dialog is only dismissed.
             if(parserResp != null)
             {
                 pDialog.dismiss();
@@ -546,6 +547,9 @@ public class VisitorsFragment extends Fragment
                     callmethodfordialogerr(err);
 
                 }
+            } else
+            {
+                pDialog.dismiss();
             }
             // This replaces the spent task so that obj1 never points at a task that has already
             // run.
@@ -604,8 +608,7 @@ public class VisitorsFragment extends Fragment
     ProgressDialog pDialog;
 
     /**
-     * Downloads the full user master list and stores it locally after the upload has cleared the
-     * old copy.
+     * Downloads the full user master list and stores it locally in place of the old copy.
      */
     private class Getusermaster extends AsyncTask<String, Void, String>
     {
@@ -625,6 +628,7 @@ public class VisitorsFragment extends Fragment
         }
         @Override
         protected String doInBackground(String... params) {
+            parserResp = null;
             try {
                 if(NetworkInformation.isNetworkAvailable(getActivity()))
                 {
@@ -659,7 +663,7 @@ public class VisitorsFragment extends Fragment
 
         @Override
         protected void onPostExecute(String result) {
-            if(parserResp != null)
+            if(parserResp != null && parserResp.equals("1"))
             {
                 pDialog.dismiss();
 
@@ -697,10 +701,9 @@ public class VisitorsFragment extends Fragment
 
     private void callmethodfordeleteentridata()
     {
-        // Both tables are cleared before the download starts, so the downloaded list replaces the
-        // old user rows. If the download fails, both tables stay empty.
+        // The feedback table is cleared before the download starts. The user table is cleared only
+        // when the downloaded list is stored, so a failed download keeps the old user rows.
         DatabaseHelperfor_feedback.deleteentirerow(getActivity());
-        DatabaseHelperFor_UserMasterView.deletealldata(getActivity());// to delete  entire data from table
 
         obju = new Getusermaster();
         obju.execute("");
@@ -735,6 +738,7 @@ public class VisitorsFragment extends Fragment
         // An empty server list inserts nothing and shows no dialog.
         if(userMaster_modelsarry.size() > 0)
         {
+            DatabaseHelperFor_UserMasterView.deletealldata(getActivity());// to delete  entire data from table
             boolean userstatus=DatabaseHelperFor_UserMasterView.addproflie(getActivity(),userMaster_modelsarry);
             // The success dialog appears only when addproflie reports true. On false, nothing is
             // shown.
