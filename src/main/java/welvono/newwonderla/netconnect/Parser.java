@@ -222,7 +222,9 @@ public class Parser
             }
         }
         catch (Exception e)
-        { }
+        {
+            userstatus="0";
+        }
         return userstatus;
     }
 
@@ -282,7 +284,7 @@ public class Parser
         }
         catch(Exception e)
         {
-
+            upstatus="0";
         }
         return upstatus;
 
