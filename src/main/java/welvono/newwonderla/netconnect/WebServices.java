@@ -50,6 +50,7 @@ public class WebServices {
 
 				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 				// send user data to server via prameters
+				response = null;
 				nameValuePairs.add(new BasicNameValuePair("method", "wdlogin"));
 				
 				
@@ -95,6 +96,7 @@ public class WebServices {
 					str = JsonEncodingcheckdata(appuser,fbdate).toString();
 					
 
+					response = null;
 					nameValuePairs.add(new BasicNameValuePair("method", "checkupdation"));
 					nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -195,6 +197,7 @@ public class WebServices {
 				
 				
 				
+					response = null;
 					nameValuePairs.add(new BasicNameValuePair("method", "feedbackregister"));
 					nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -395,6 +398,7 @@ public class WebServices {
 			// send user data to server via prameters
 			
 
+			response = null;
 			nameValuePairs.add(new BasicNameValuePair("method", "gethospital"));
 
 			httpPost.setEntity(new UrlEncodedFormEntity(nameValuePairs,
@@ -454,6 +458,7 @@ public class WebServices {
 			str = str.trim();
 			System.out.println("RESPONSE in Loginwebservice= ===" + str);
 		} catch (Exception e) {
+			str = null;
 			e.printStackTrace();
 		}
 		return str;
@@ -506,6 +511,7 @@ public class WebServices {
 		str = JsonEncodinghomevisit(user_id,patientname,age,gender,address,
 		 landmark,bystanderName,mobile,altmob,email,txnid,hospfeereg,hospfeeproc).toString();
 
+		response = null;
 		nameValuePairs.add(new BasicNameValuePair("method", "homecarebooking"));
 		nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -583,6 +589,7 @@ public class WebServices {
 		str = JsonEncodinglabathome(user_id,patientname,age,gender,address,
 		 landmark,bystanderName,mobile,altmob,email,pincode,pdate).toString();
 
+		response = null;
 		nameValuePairs.add(new BasicNameValuePair("method", "labathome"));
 		nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -652,6 +659,7 @@ public class WebServices {
 				 
 				 str=JsonEncodingAboutUs(hosp_id).toString();
 				 
+				 response = null;
 				 nameValuePairs.add(new BasicNameValuePair("method", "aboutus"));
 					nameValuePairs.add(new BasicNameValuePair("parse", str));
 					
@@ -712,6 +720,7 @@ public class WebServices {
 				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 				
 				
+				response = null;
 				nameValuePairs.add(new BasicNameValuePair("method", "country"));
 				
 
@@ -755,6 +764,7 @@ public class WebServices {
 					
 				 str=JsonEncodingState(country_name).toString(); 
 					
+				 response = null;
 				 nameValuePairs.add(new BasicNameValuePair("method", "state"));
 				nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -811,6 +821,7 @@ public class WebServices {
 
 				 str=JsonEncodingCity(country_name,state_name).toString(); 
 
+				response = null;
 				nameValuePairs.add(new BasicNameValuePair("method", "city"));
 				nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -868,6 +879,7 @@ public class WebServices {
 
 					 str=JsonEncodingFacility(hosp_id).toString(); 
 
+					response = null;
 					nameValuePairs.add(new BasicNameValuePair("method", "getfacilities"));
 					nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -921,6 +933,7 @@ public class WebServices {
 
 						 str=JsonEncodingOffers(hosp_id).toString(); 
 
+						response = null;
 						nameValuePairs.add(new BasicNameValuePair("method", "offers"));
 						nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -974,6 +987,7 @@ public class WebServices {
 
 					 str=JsonEncodingNo(hosp_id).toString(); 
 
+					response = null;
 					nameValuePairs.add(new BasicNameValuePair("method", "emergency_number"));
 					nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -1027,6 +1041,7 @@ public class WebServices {
 
 					 str=JsonEncodingInsurance(hosp_id).toString(); 
 
+					response = null;
 					nameValuePairs.add(new BasicNameValuePair("method", "insurance"));
 					nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -1080,6 +1095,7 @@ public static String findTour(String hosp_id)
 
 					 str=JsonEncodingTour(hosp_id).toString(); 
 
+					response = null;
 					nameValuePairs.add(new BasicNameValuePair("method", "tours"));
 					nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -1137,6 +1153,7 @@ public static String findTour(String hosp_id)
 			      List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 			      // send user data to server via prameters
 
+			      response = null;
 			      str = JsonEncodingFixAppointment(user_id,clinicId,reserved1,date,currentDate,token,reserved2,portalUserSino,
 			      doctorId,bookingFee,regFee,consultFee,email,phone,name,time,bookingType,hospitalPin,doctorName,transactionId).toString();
 
@@ -1230,6 +1247,7 @@ public static String findTour(String hosp_id)
 				str = JsonEncodingupdatedeposit(user_id,patid,mobile,email,trnid,transtat,depamt,
 				 rcptno,rcptdt,paientname).toString();
 
+				response = null;
 				nameValuePairs.add(new BasicNameValuePair("method", "billpayment"));
 				nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -1302,6 +1320,7 @@ public static String findTour(String hosp_id)
 						str = JsonEncodingupdatefinalbill(user_id,patid,mobile,email,trnid,transtat,depamt,
 						 rcptno,rcptdt,paientname).toString();
 
+						response = null;
 						nameValuePairs.add(new BasicNameValuePair("method", "finalpayment"));
 						nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -1371,6 +1390,7 @@ public static String findTour(String hosp_id)
 
 									str = JsonEncodingmainbillpaymentt(portalid,transtat,consultdayss,dates).toString();
 
+									response = null;
 									nameValuePairs.add(new BasicNameValuePair("method", "maindbconnpbm"));
 									nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -1435,6 +1455,7 @@ public static String findTour(String hosp_id)
 												// consultdayss is not part of the request
 												str = JsonEncodingappointmentpaymentt(portalusers,dates,docname,patientno,finalDate,enddate,txnid,cpytot).toString();
 
+												response = null;
 												nameValuePairs.add(new BasicNameValuePair("method", "appntdbconncheck"));
 												nameValuePairs.add(new BasicNameValuePair("parse", str));
 
@@ -1499,6 +1520,7 @@ public static String findTour(String hosp_id)
 			      List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 			      // send user data to server via prameters
 
+			      response = null;
 			      str = JsonEncodingFixAppointmentAnother(user_id,clinicId,reserved1,date,currentDate,token,reserved2,
 			      portalUserSino,doctorId,bookingFee,regFee,consultFee).toString();
 
@@ -1579,6 +1601,7 @@ public static String findTour(String hosp_id)
 				      List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 				      // send user data to server via prameters
 
+				      response = null;
 				      str = JsonEncodingFixAppointmentNew(user_id,clinicId,reserved1,date,currentDate,token,reserved2,
 				      portalUserSino,doctorId,bookingFee,regFee,consultFee).toString();
 
@@ -1665,6 +1688,7 @@ public static String findTour(String hosp_id)
 						str = str.trim();
 						System.out.println("RESPONSE of pharmacyyy= ===" + str);
 					} catch (Exception e) {
+						str = null;
 						e.printStackTrace();
 					}
 					return str;
@@ -1716,6 +1740,7 @@ public static String findTour(String hosp_id)
 				              str = EntityUtils.toString(resp.getEntity());
 							str = str.trim();
 						} catch (Exception e) {
+							str = null;
 							e.printStackTrace();
 						}
 						return str;
@@ -1762,6 +1787,7 @@ public static String findTour(String hosp_id)
 				 
 						nameValuePairs.add(new BasicNameValuePair("parse", str));
 					    nameValuePairs.add(new BasicNameValuePair("method", "feedback"));
+					    str = null;
 					    httpPost.setEntity(new UrlEncodedFormEntity(nameValuePairs,HTTP.UTF_8));
 
 					       HttpResponse resp = httpClient.execute(httpPost);
