@@ -82,6 +82,18 @@ public class FeedBackVisitorFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        linear_gsalasried = linear_psalasried = linear_business = linear_homemaker = linear_nowking = linear_student = null;
+        rb_gsalasried = rb_psalasried = rb_business = rb_homemaker = rb_nowking = rb_student = null;
+        tv_gsalasried = tv_psalasried = tv_business = tv_homemaker = tv_nowking = tv_student = null;
+        super.onDestroyView();
+    }
+
 
     /**
      * Labels are swapped by the stored language id "2" to "6"; id "1" keeps the texts from the
