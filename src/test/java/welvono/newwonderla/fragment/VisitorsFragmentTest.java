@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +17,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +34,7 @@ import welvono.newwonderla.activity.MainActivity;
 import welvono.newwonderla.activity.Setting_Activity;
 import welvono.newwonderla.database.DatabaseHelperFor_UserMasterView;
 import welvono.newwonderla.database.DatabaseHelperfor_feedback;
+import welvono.newwonderla.netconnect.WebServices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,6 +82,54 @@ public class VisitorsFragmentTest {
         assertEquals("1001", DatabaseHelperFor_UserMasterView.checkforuserexist(context, "staff1", "park123"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Data Transferred Successfully", ((TextView) dialog.findViewById(R.id.errormsg)).getText().toString());
+    }
+
+    @Test
+    public void failedUploadsAndStaffListDownloadsKeepTheStoredRows() throws Exception {
+        AppUtils utils = new AppUtils(home);
+        utils.setLoginuserid("1001");
+        utils.setLoginusername("staff1");
+        String id = "f" + System.nanoTime();
+        DatabaseHelperfor_feedback.addfeedback(home, TestData.row(id, 100, id + "-1"));
+        upload();
+        // Answers the upload while acceptUploads holds, and everything else with an error page.
+        boolean[] acceptUploads = {true};
+        HttpServer flaky = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        flaky.createContext("/", exchange -> {
+            boolean ok = acceptUploads[0] && new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).contains("feedbackregister");
+            byte[] out = (ok ? "{\"status\":\"1\",\"error\":\"\"}" : "<html>Internal Server Error</html>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(ok ? 200 : 500, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        Field postURL = WebServices.class.getDeclaredField("postURL");
+        postURL.setAccessible(true);
+        Object address = postURL.get(null);
+        try {
+            DatabaseHelperfor_feedback.addfeedback(home, TestData.row(id, 100, id + "-2"));
+            // A server that can't be reached keeps the row.
+            try (ServerSocket closed = new ServerSocket(0)) {
+                postURL.set(null, "http://127.0.0.1:" + closed.getLocalPort() + "/");
+            }
+            upload();
+            assertEquals(List.of(id + "-2"), DatabaseHelperfor_feedback.getq100(home));
+
+            // An accepted upload whose staff list download fails keeps the staff list.
+            postURL.set(null, "http://127.0.0.1:" + flaky.getAddress().getPort() + "/");
+            flaky.start();
+            upload();
+            assertEquals(List.of(), DatabaseHelperfor_feedback.getq100(home));
+            assertEquals("1001", DatabaseHelperFor_UserMasterView.checkforuserexist(home, "staff1", "park123"));
+
+            // An upload answered with an error page keeps the row.
+            acceptUploads[0] = false;
+            DatabaseHelperfor_feedback.addfeedback(home, TestData.row(id, 100, id + "-3"));
+            upload();
+            assertEquals(List.of(id + "-3"), DatabaseHelperfor_feedback.getq100(home));
+        } finally {
+            flaky.stop(0);
+            postURL.set(null, address);
+        }
     }
 
     @Test
