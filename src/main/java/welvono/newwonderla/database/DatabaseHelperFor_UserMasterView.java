@@ -7,6 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 
 import welvono.newwonderla.model.UserMaster_Model;
@@ -52,7 +55,7 @@ public class DatabaseHelperFor_UserMasterView {
                 contentValues.put(KEY_APP_EMP_NAME, valuearray.get(i).getEmpname());
                 contentValues.put(KEY_APP_BRANCH, valuearray.get(i).getBranh());
                 contentValues.put(KEY_APP_USER_TYPE, valuearray.get(i).getType());
-                contentValues.put(KEY_APP_PASSWORD, valuearray.get(i).getPassword());
+                contentValues.put(KEY_APP_PASSWORD, passworddigest(valuearray.get(i).getLoginid(), valuearray.get(i).getPassword()));
                 contentValues.put(KEY_APP_INTERNALCODE, valuearray.get(i).getInternalcode());
                 contentValues.put(KEY_APP_IMEI, valuearray.get(i).getImei());
 
@@ -115,7 +118,7 @@ public class DatabaseHelperFor_UserMasterView {
             contentValues.put(KEY_APP_EMP_NAME, model.getEmpname());
             contentValues.put(KEY_APP_BRANCH, model.getBranh());
             contentValues.put(KEY_APP_USER_TYPE, model.getType());
-            contentValues.put(KEY_APP_PASSWORD, model.getPassword());
+            contentValues.put(KEY_APP_PASSWORD, passworddigest(model.getLoginid(), model.getPassword()));
 
 
             int updatecount = database.update(TABLE_PROFILE_VIEW,
@@ -138,6 +141,25 @@ public class DatabaseHelperFor_UserMasterView {
         return result;
     }
 
+    /**
+     * The staff list keeps each password only as a SHA-256 digest salted with the login id, and
+     * sign-in compares the digest of the typed password with it. A missing password stays null.
+     */
+    private static String passworddigest(String loginid, String password) {
+        if (password == null) {
+            return null;
+        }
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest((loginid + ":" + password).getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static String checkforuserexist(Context ctx, String loginid,String appPassword) {
 
         String internalcode = "";
@@ -152,7 +174,7 @@ public class DatabaseHelperFor_UserMasterView {
                     + " FROM " + TABLE_PROFILE_VIEW
                     + " where " + KEY_APP_LOGIN_ID + "=? AND "
                     + KEY_APP_PASSWORD + "=?",
-                    new String[]{String.valueOf(loginid), String.valueOf(appPassword)});
+                    new String[]{String.valueOf(loginid), passworddigest(String.valueOf(loginid), appPassword)});
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     internalcode = cursor.getString(cursor.getColumnIndexOrThrow(KEY_APP_INTERNALCODE));

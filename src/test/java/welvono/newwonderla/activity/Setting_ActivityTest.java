@@ -1,6 +1,7 @@
 package welvono.newwonderla.activity;
 
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import welvono.newwonderla.R;
 import welvono.newwonderla.TestData;
 import welvono.newwonderla.Utilities.AppUtils;
+import welvono.newwonderla.database.DatabaseHelper;
 import welvono.newwonderla.database.DatabaseHelperFor_UserMasterView;
 
 import static org.junit.Assert.assertEquals;
@@ -50,6 +52,8 @@ public class Setting_ActivityTest {
         assertEquals("1001", utils.getLoginuserid());
         assertEquals("staff1", utils.getLoginusername());
         assertEquals("Bangalore", DatabaseHelperFor_UserMasterView.checkforbarnch(settings, "1001"));
+        assertEquals(0, DatabaseUtils.queryNumEntries(new DatabaseHelper(settings).getReadableDatabase(),
+                DatabaseHelperFor_UserMasterView.TABLE_PROFILE_VIEW, "app_password IN ('park123', 'park456')"));
     }
 
     @Test
