@@ -3194,19 +3194,19 @@ public class DatabaseHelperfor_feedback {
 
     /**
      * Counts rows whose q47 equals contact exactly, compared as text, so surrounding spaces or
-     * different case give a different count. Zero when nothing matches.
+     * different case give a different count, and whose q86 equals user. Zero when nothing matches.
      */
-    public static int getrequestcontact(Context context, String contact) {
+    public static int getrequestcontact(Context context, String contact, String user) {
 
         String countQuery = "SELECT  COUNT(*) FROM " + TABLE_FEEDBACK_VIEW
-                + " where " + KEY_Q47 + "=?";
+                + " where " + KEY_Q47 + "=?" + " AND " + KEY_Q86 + "=?";
         DatabaseHelper db1 = new DatabaseHelper(context);
 
         SQLiteDatabase db = db1.getReadableDatabase();
         // String.valueOf on a null contact yields the four-letter text "null". That matches rows
         // whose q47 holds that literal text, never rows where q47 is SQL NULL, because "= ?" never
         // matches NULL.
-        Cursor cursor = db.rawQuery(countQuery, new String[]{String.valueOf(contact)});
+        Cursor cursor = db.rawQuery(countQuery, new String[]{String.valueOf(contact), String.valueOf(user)});
 
         // COUNT(*) with no GROUP BY always yields exactly one row, so moveToFirst succeeds and
         // getInt(0) is 0 on an empty table rather than failing.
@@ -3262,17 +3262,17 @@ public class DatabaseHelperfor_feedback {
 
 
     /**
-     * Counts rows whose q8 equals df. The query is identical to gendermale, so which group is
-     * counted depends only on the df value the caller passes.
+     * Counts rows whose q8 equals df and whose q86 equals user, so which group is counted depends
+     * on the df value the caller passes.
      */
-    public static int genderfemale(Context context, String df) {
+    public static int genderfemale(Context context, String df, String user) {
 
         String countQuery = "SELECT  COUNT(*) FROM " + TABLE_FEEDBACK_VIEW
-                + " where " + KEY_Q8 + "=?";
+                + " where " + KEY_Q8 + "=?" + " AND " + KEY_Q86 + "=?";
         DatabaseHelper db1 = new DatabaseHelper(context);
 
         SQLiteDatabase db = db1.getReadableDatabase();
-        Cursor cursor = db.rawQuery(countQuery, new String[]{String.valueOf(df)});
+        Cursor cursor = db.rawQuery(countQuery, new String[]{String.valueOf(df), String.valueOf(user)});
 
         cursor.moveToFirst();
         int count = cursor.getInt(0);
@@ -3281,8 +3281,8 @@ public class DatabaseHelperfor_feedback {
     }
 
     /**
-     * Counts rows whose q8 equals df, the same query as genderfemale. The result differs only
-     * through the df value supplied.
+     * Counts rows whose q8 equals df, whoever entered them. The result differs only through the df
+     * value supplied.
      */
     public static int gendermale(Context context, String df) {
 

@@ -132,8 +132,7 @@ public class SummaryFragment extends Fragment {
         if (!utils.getLoginuserid().equals("")) {
             String model = utils.getLoginusername();
             tv_username.setText(model);
-            // Feedback and complaint counts are filtered by the logged-in user name, but the
-            // callback and gender counts below take no user argument.
+            // Every count below is filtered by the logged-in user name.
             int feedbackcount = DatabaseHelperfor_feedback.getfeedbackorcomplaintcount(getActivity(), "Feedback", model);
             String filfeedbkcount = String.valueOf(feedbackcount);
             tv_feedbackcount.setText(filfeedbkcount);
@@ -147,10 +146,10 @@ public class SummaryFragment extends Fragment {
             // complaints; for example, 12 responses draw a 12 slice and a grey 8 slice.
             settargetchart(totalresponse,20);
             tv_totalresponse.setText(filtotalrspcount);
-            int callback = DatabaseHelperfor_feedback.getrequestcontact(getActivity(), "Yes");
+            int callback = DatabaseHelperfor_feedback.getrequestcontact(getActivity(), "Yes", model);
             String filcallback = String.valueOf(callback);
             tv_callback.setText(filcallback);
-            int notcallback = DatabaseHelperfor_feedback.getrequestcontact(getActivity(), "No");
+            int notcallback = DatabaseHelperfor_feedback.getrequestcontact(getActivity(), "No", model);
             String filnotcallback = String.valueOf(notcallback);
             tv_notcallback.setText(filnotcallback);
             int femlesd18 = DatabaseHelperfor_feedback.getagetype(getActivity(), agearry[0], model);
@@ -165,8 +164,8 @@ public class SummaryFragment extends Fragment {
            setagechart(femlesd18,munder25,mrned35,mrned45,mrned55,mgrean55,totalage);
             setageforalltext(femlesd18,munder25,mrned35,mrned45,mrned55,mgrean55,totalage);
 
-            int fclesd18 = DatabaseHelperfor_feedback.genderfemale(getActivity(), "Female");
-            int fcmleded18 = DatabaseHelperfor_feedback.genderfemale(getActivity(), "Male");
+            int fclesd18 = DatabaseHelperfor_feedback.genderfemale(getActivity(), "Female", model);
+            int fcmleded18 = DatabaseHelperfor_feedback.genderfemale(getActivity(), "Male", model);
             int totalgender = fclesd18+fcmleded18;
 
             setgenderchart(fclesd18,fcmleded18,totalgender);

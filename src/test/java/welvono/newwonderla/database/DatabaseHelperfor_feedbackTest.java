@@ -48,9 +48,9 @@ public class DatabaseHelperfor_feedbackTest {
         DatabaseHelperfor_feedback.addfeedback(context, TestData.row("b"));
         assertEquals(1, DatabaseHelperfor_feedback.getfeedbackorcomplaintcount(context, "a89", "a86"));
         assertEquals(0, DatabaseHelperfor_feedback.getfeedbackorcomplaintcount(context, "a89", "b86"));
-        assertEquals(1, DatabaseHelperfor_feedback.getrequestcontact(context, "b47"));
+        assertEquals(1, DatabaseHelperfor_feedback.getrequestcontact(context, "b47", "b86"));
         assertEquals(1, DatabaseHelperfor_feedback.getagetype(context, "b11", "b86"));
-        assertEquals(1, DatabaseHelperfor_feedback.genderfemale(context, "a8"));
+        assertEquals(1, DatabaseHelperfor_feedback.genderfemale(context, "a8", "a86"));
 
         assertTrue(DatabaseHelperfor_feedback.deletesinglerow(context, "a100"));
         assertFalse(DatabaseHelperfor_feedback.deletesinglerow(context, "a100"));

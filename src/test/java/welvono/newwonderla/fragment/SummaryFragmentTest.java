@@ -39,11 +39,11 @@ public class SummaryFragmentTest {
         assertEquals("1", text(home, R.id.tv_complaint));
         assertEquals("3", text(home, R.id.tv_totalcount));
         assertEquals("1", text(home, R.id.tv_callbk));
-        assertEquals("3", text(home, R.id.tv_nocallbk));
+        assertEquals("2", text(home, R.id.tv_nocallbk));
         assertEquals("66.67%", text(home, R.id.pup25));
         assertEquals("33.34%", text(home, R.id.pup45));
-        assertEquals("25%", text(home, R.id.pfemale));
-        assertEquals("75%", text(home, R.id.pmale));
+        assertEquals("33%", text(home, R.id.pfemale));
+        assertEquals("67%", text(home, R.id.pmale));
         assertEquals(2, ((PieChartView) home.findViewById(R.id.targetchart)).getPieChartData().getValues().size());
         assertEquals(2, ((PieChartView) home.findViewById(R.id.genderchart)).getPieChartData().getValues().size());
     }
