@@ -382,8 +382,7 @@ public class Howoften_Fragment extends Fragment {
         String t74 = utils.getQ74customizedtoday();
         String t75 = utils.getQ75resorttoday();
         String t76 = utils.getQ76wonderpasstoday();
-        // z fills the empty slots in the model: question 77 and the three blank fields near the
-        // end.
+        // This screen's answer goes in question 77's slot. z fills the blank fields near the end.
         String z = "";
         String t78 = utils.getQ78fastracktoday();
         String t79 = utils.getQ79useitezpay();
@@ -418,7 +417,7 @@ public class Howoften_Fragment extends Fragment {
         Feedback_Model feedback_model = new Feedback_Model(tname, tmobileno, temailid, tprofession, tcomment, tlangname, tcustname, tgender, tmob, tproffession1,
                 tage, tstate, tcity, tvisittime, tvisitpk, trecommended, treason, tclntsgstionbtr, tclntsgstionbad, t20, t21, t22, t23, t24, t25, t26, t27, t28, t29, t30, t31, t32,
                 t33, t34, t35, t36, t37, t38, t39, t40, t41, t42, t43, t44, t45, t46, t47, t48, t49, t50, t51, t52, t53, t54, t55, t56, t57, t58, t59, t60, t61, t62, t63,
-                t64, t65, t66, t67, t68, t69, t70, t71, t72, t73, t74, t75, t76, z, t78, t79, t80, t81, t82, t83, t84, time, createby, terminalkey, feedckid, feedbacktype,
+                t64, t65, t66, t67, t68, t69, t70, t71, t72, t73, t74, t75, t76, str_val, t78, t79, t80, t81, t82, t83, t84, time, createby, terminalkey, feedckid, feedbacktype,
                 ddate, checkcardnum, voucherstatus, cardnum, z, t95, t96, z, userarea, branchname, uid);
         //inertong data in to feedback
         boolean val = DatabaseHelperfor_feedback.addfeedback(getActivity(), feedback_model);
@@ -666,7 +665,7 @@ public class Howoften_Fragment extends Fragment {
         Feedback_Model feedback_model = new Feedback_Model(tname, tmobileno, temailid, tprofession, tcomment, tlangname, tcustname, tgender, tmob, tproffession1,
                 tage, tstate, tcity, tvisittime, tvisitpk, trecommended, treason, tclntsgstionbtr, tclntsgstionbad, t20, t21, t22, t23, t24, t25, t26, t27, t28, t29, t30, t31, t32,
                 t33, t34, t35, t36, t37, t38, t39, t40, t41, t42, t43, t44, t45, t46, t47, t48, t49, t50, t51, t52, t53, t54, t55, t56, t57, t58, t59, t60, t61, t62, t63,
-                t64, t65, t66, t67, t68, t69, t70, t71, t72, t73, t74, t75, t76, z, t78, t79, t80, t81, t82, t83, t84, time, createby, terminalkey, feedckid, feedbacktype,
+                t64, t65, t66, t67, t68, t69, t70, t71, t72, t73, t74, t75, t76, str_val, t78, t79, t80, t81, t82, t83, t84, time, createby, terminalkey, feedckid, feedbacktype,
                 ddate, checkcardnum, voucherstatus, cardnum, z, t95, t96, z, userarea, branchname, uid);
 //inertong data in to feedback
         val = DatabaseHelperfor_feedback.addfeedback(getActivity(), feedback_model);

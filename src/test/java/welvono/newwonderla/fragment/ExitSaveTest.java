@@ -33,7 +33,7 @@ public class ExitSaveTest {
 
     @Test
     public void exitSavesWhatWasAnsweredWithAreaBranchAndIdInTheirColumns() {
-        for (Fragment screen : Arrays.asList(new Question60Fragment(), new BasedonExperience_FeedFragment())) {
+        for (Fragment screen : Arrays.asList(new Question60Fragment(), new BasedonExperience_FeedFragment(), new Howoften_Fragment())) {
             FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
             DatabaseHelperfor_feedback.deleteentirerow(activity);
             DatabaseHelperFor_UserMasterView.deletealldata(activity);
@@ -47,6 +47,9 @@ public class ExitSaveTest {
             Utilities.getInstance(activity).changefeedbackfragment(screen, "screen", activity);
             shadowOf(Looper.getMainLooper()).idle();
 
+            if (screen instanceof Howoften_Fragment) {
+                screen.getView().findViewById(R.id.feedback_b).performClick();
+            }
             screen.getView().findViewById(R.id.exit).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             dialog.findViewById(R.id.ok).performClick();
@@ -60,6 +63,9 @@ public class ExitSaveTest {
             assertEquals(name, "Water Ride Area", rows.get(0).getQ98());
             assertEquals(name, "Bangalore", rows.get(0).getQ99());
             assertTrue(name, rows.get(0).getQ100().matches("\\d+"));
+            if (screen instanceof Howoften_Fragment) {
+                assertEquals(name, "Once in a year", rows.get(0).getQ77());
+            }
             assertEquals(name, AreaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }

@@ -108,6 +108,7 @@ public class FeedbackSurveyTest {
         assertEquals(Arrays.asList(ratings), Arrays.asList(row.getQ51(), row.getQ52(), row.getQ53(), row.getQ54(),
                 row.getQ55(), row.getQ56(), row.getQ57(), row.getQ58(), row.getQ59(), row.getQ60(), row.getQ61()));
         assertEquals("More shade near the wave pool", row.getQ62());
+        assertEquals("Once in a year", row.getQ77());
 
         click(R.id.tv_finish);
         assertEquals(AreaActivity.class.getName(),
