@@ -151,9 +151,7 @@ public class AppUtils {
     private static final String Q47experiencecontact = "experiencecontact";
     private static final String Q48nextvisitvoucher = "nextvisitvoucher";
     private static final String Q49reconfirmdtls = "reconfirmdtls";
-
-    // same key as Q49reconfirmdtls
-    private static final String Q50recentlast = "reconfirmdtls";
+    private static final String Q50recentlast = "recentlast";
     private static final String Q51visitfuture = "visitfuture";
     private static final String Q52worthmoney = "worthmoney";
     private static final String Q53rateexpticket = "rateexpticket";
@@ -799,18 +797,12 @@ public class AppUtils {
         return prefs.getString(Q49reconfirmdtls, "");
     }
 
-    /**
-     * Shares its key with setQ49reconfirmdtls, so calling this replaces the Q49 answer.
-     */
     public void setQ50recentlast(String value) {
         edit = prefs.edit();
         edit.putString(Q50recentlast, value);
         edit.commit();
     }
 
-    /**
-     * Returns the same stored value as getQ49reconfirmdtls.
-     */
     public String getQ50recentlast() {
         return prefs.getString(Q50recentlast, "");
     }
